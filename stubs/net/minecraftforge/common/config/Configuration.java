@@ -20,8 +20,8 @@ public class Configuration {
 	public static final String CATEGORY_GENERAL = "general";
 	private final File file;
 	private final Map<String, List<String>> saved = new HashMap<String, List<String>>();
-	private final Map<String, String[]> asked = new LinkedHashMap<String, String[]>();
-	private final Map<String, String> comments = new HashMap<String, String>();
+	/** The text that save() writes for each list that was asked for. */
+	private final Map<String, String> asked = new LinkedHashMap<String, String>();
 
 	/** Reads the file if it exists. */
 	public Configuration(File file) {
@@ -49,20 +49,19 @@ public class Configuration {
 		String key = category + "." + name;
 		List<String> list = saved.get(key);
 		String[] values = list == null ? defaultValues : list.toArray(new String[0]);
-		asked.put(key, values);
-		comments.put(key, comment);
+		StringBuilder text = new StringBuilder("# " + comment + "\n[" + key + "]\n");
+		for (String value : values) {
+			text.append(value).append("\n");
+		}
+		asked.put(key, text.append("\n").toString());
 		return values;
 	}
 
 	/** Writes every list that was asked for to the file. */
 	public void save() {
 		StringBuilder text = new StringBuilder();
-		for (Map.Entry<String, String[]> list : asked.entrySet()) {
-			text.append("# ").append(comments.get(list.getKey())).append("\n[").append(list.getKey()).append("]\n");
-			for (String value : list.getValue()) {
-				text.append(value).append("\n");
-			}
-			text.append("\n");
+		for (String list : asked.values()) {
+			text.append(list);
 		}
 		try {
 			file.getAbsoluteFile().getParentFile().mkdirs();
